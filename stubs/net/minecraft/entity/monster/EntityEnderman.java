@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.9 (not the game's code): a vanilla mob, with no behaviour beyond its base class. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+	public EntityEnderman(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.9 (not the game's code): how many features a biome puts in each chunk; the stand-in only keeps the counts. */
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+	public int field_76832_z;
+	public int field_76802_A = 2;
+	public int field_76803_B = 1;
+	public int field_76804_C;
+	public int field_76798_D;
+	public int field_76799_E;
+	public int field_76800_F;
+	public int field_76801_G = 1;
+	public boolean field_76808_K = true;
+}
