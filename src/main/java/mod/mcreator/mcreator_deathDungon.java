@@ -57,8 +57,8 @@ public class mcreator_deathDungon {
 		// Drawn after x, so swapping the two lines would change which Random value each axis gets.
 		// Continuing the example, chunkZ 48 and a draw of 9 give z 57.
 		int z = chunkZ + random.nextInt(15);
-		// random height between 0 and the terrain height of the chosen column
-		int y = Math.abs(random.nextInt(Math.abs(world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 15, 0, z & 15)))));
+		// random height between 0 and the terrain height of the chosen column, 0 where that height is 0
+		int y = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 15, 0, z & 15))))));
 		// nextInt(1000000) + 1 lies in 1..1000000, and the test passes for the 17 values 1..17, a
 		// chance of 17 in a million per call. Position and height are worked out before this test,
 		// so every call uses up three Random values and does the column lookup even when the grid

@@ -208,7 +208,6 @@ public class mcreator_rainbowCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			EntityrainbowCreeper creeper = this;
 		}
 

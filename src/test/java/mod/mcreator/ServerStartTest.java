@@ -112,6 +112,16 @@ class ServerStartTest {
 	}
 
 	@Test
+	void fallDamageTakenOnce() {
+		World world = new World(1, 0, 64);
+		for (String name : new String[] { "creeperFriend", "enderCreeper", "rainbowCreeper", "snowCreeper", "spytor" }) {
+			EntityLiving mob = (EntityLiving) EntityList.func_75620_a(name, world);
+			mob.func_180430_e(5F, 1F);
+			assertEquals(mob.func_110138_aP() - 2F, mob.func_110143_aJ(), name);
+		}
+	}
+
+	@Test
 	void lightningLeavesEndermanAtTruncatedPosition() {
 		World world = new World(1, 0, 64);
 		EntityLiving mob = (EntityLiving) EntityList.func_75620_a("enderCreeper", world);
@@ -190,6 +200,7 @@ class ServerStartTest {
 		}
 		assertEquals(4, chests);
 		assertEquals(3, spawners);
+		assertDoesNotThrow(() -> GameRegistry.generateWorld(0, 0, new World(3, 0, 0), null, null), "column of height 0");
 	}
 
 	static int id(World world, int x, int y, int z) {
