@@ -184,12 +184,12 @@ public class mcreator_rainbowCreeper {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fireworks.twinkle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.twinkle"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fireworks.largeBlast"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast"));
 		}
 
 		@Override

@@ -173,13 +173,13 @@ public class mcreator_snowCreeper {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			// Looked up by the name dig.snow. The death hook below uses mob.creeper.death.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dig.snow"));
+			// Looked up by the name block.snow.break. The death hook below uses entity.creeper.death.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -185,13 +185,13 @@ public class mcreator_spytor {
             }protected SoundEvent func_184639_G() {
                 // Looks the sound up by name in the SoundEvent registry and casts the result, and
                 // the next two methods follow the same pattern with different names.
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.spider.step"));
+                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
             }
   		 	protected SoundEvent func_184601_bQ() {
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.spider.say"));
+                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
             }
         		  protected SoundEvent func_184615_bR() {
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.spider.death"));
+                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
             }
  			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
