@@ -162,7 +162,6 @@ public class mcreator_enderCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityenderCreeper creeper = this;
 
 			// entity id 58 is the enderman; spawn one where the lightning struck
 			Entity sentity = EntityList.func_75616_a(58, world);
@@ -181,20 +180,10 @@ public class mcreator_enderCreeper {
 
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityenderCreeper creeper = this;
-
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityenderCreeper creeper = this;
-
 		}
 
 		/**
@@ -202,9 +191,6 @@ public class mcreator_enderCreeper {
 		 */
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
