@@ -7,11 +7,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.Capability;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -76,10 +74,5 @@ public abstract class Entity {
 	}
 
 	public void func_184203_c(EntityPlayerMP player) {
-	}
-
-	/** The stand-in attaches no capabilities. */
-	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
-		return null;
 	}
 }

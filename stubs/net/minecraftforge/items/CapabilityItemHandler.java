@@ -1,8 +1,0 @@
-/* Stand-in for Forge 1.9 (not Forge's code): the item handler capability. */
-package net.minecraftforge.items;
-
-import net.minecraftforge.common.capabilities.Capability;
-
-public class CapabilityItemHandler {
-	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<IItemHandler>("IItemHandler");
-}
