@@ -107,7 +107,7 @@ public class mcreator_creeperFriend {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitycreeperFriend.class, "creeperFriend", entityID);
 		EntityRegistry.registerModEntity(EntitycreeperFriend.class, "creeperFriend", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put("creeperFriend", new EntityList.EntityEggInfo("creeperFriend", 204, (0)));
+		EntityList.field_75627_a.put("creeperFriend", new EntityList.EntityEggInfo("creeperFriend", 204, 0));
 		EntityRegistry.addSpawn(EntitycreeperFriend.class, 16, 1, 30, EnumCreatureType.CREATURE,
 				clean(BiomeGenBase.field_185377_q));
 		DungeonHooks.addDungeonMob("creeperFriend", 180);

@@ -94,9 +94,9 @@ public class mcreator_enderCreeper {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityenderCreeper.class, "enderCreeper", entityID);
 		EntityRegistry.registerModEntity(EntityenderCreeper.class, "enderCreeper", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put("enderCreeper", new EntityList.EntityEggInfo("enderCreeper", (0), 6684774));
+		EntityList.field_75627_a.put("enderCreeper", new EntityList.EntityEggInfo("enderCreeper", 0, 6684774));
 		EntityRegistry.addSpawn(EntityenderCreeper.class, 5, 1, 10, EnumCreatureType.MONSTER, new BiomeGenBase[] {
-				((BiomeGenBase) (BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("ocean")))) });
+				BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 	}
 
 	public static class EntityenderCreeper extends EntityCreeper {
@@ -164,7 +164,7 @@ public class mcreator_enderCreeper {
 				// Yaw is a random value from 0 up to 360 taken from the world's Random, and pitch
 				// is 0. The entity is added to the world before the final call, which goes through
 				// a cast to EntityLiving.
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}

@@ -175,17 +175,17 @@ public class mcreator_spytor {
  		                protected Item func_146068_u() {
                 // Builds a one-item stack of mcreator_ruby.block only to read its Item back,
                 // making a new stack on each call.
-                return new ItemStack(mcreator_ruby.block,(int)(1)).func_77973_b();
+                return new ItemStack(mcreator_ruby.block, 1).func_77973_b();
             }protected SoundEvent func_184639_G() {
-                // Looks the sound up by name in the SoundEvent registry and casts the result, and
-                // the next two methods follow the same pattern with different names.
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
+                // Looks the sound up by name in the SoundEvent registry, and the next two
+                // methods follow the same pattern with different names.
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
             }
   		 	protected SoundEvent func_184601_bQ() {
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
             }
         		  protected SoundEvent func_184615_bR() {
-                return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
             }
  			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
