@@ -53,10 +53,10 @@ public class mcreator_spytor {
 
 	public void load(FMLInitializationEvent event) {
     }
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }
 
-    public void generateSurface(World world, Random random, int i, int j) {
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
     }
 
     /**
@@ -71,7 +71,7 @@ public class mcreator_spytor {
         // texture callback returns the same resource location for any entity it is given.
         RenderingRegistry.registerEntityRenderingHandler(Entityspytor.class,
                 new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0f) {
-                    protected ResourceLocation func_110775_a(Entity par1Entity) {
+                    protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("Tarantula_fuuuuuuuuuuuuuuuuuuuuuuuuu.png");
                     }
                 });
@@ -168,8 +168,8 @@ public class mcreator_spytor {
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	
- 		                protected void dropRareDrop(int par1) {
-                // Drops one of Items.field_151142_bV no matter what par1 is.
+ 		                protected void dropRareDrop(int chance) {
+                // Drops one of Items.field_151142_bV no matter what chance is.
                 func_145779_a(Items.field_151142_bV, 1);
             }
  		                protected Item func_146068_u() {
@@ -193,8 +193,8 @@ public class mcreator_spytor {
 			}
 
  			@Override
-			public void func_180430_e(float distance, float damageMultiplier) {
-				super.func_180430_e(distance, damageMultiplier);
+			public void func_180430_e(float fallDistance, float damageMultiplier) {
+				super.func_180430_e(fallDistance, damageMultiplier);
 			}
 
     	  			@Override
