@@ -86,7 +86,7 @@ public class mcreator_enderCreeper {
 	}
 
 	/**
-	 * Spawn weight 5 with group sizes 1 to 10. The biome is fetched by key and cast into a
+	 * Spawn weight 5 with group sizes 1 to 10. The biome is fetched by key and put into a
 	 * one-element array, and, unlike creeperFriend, no dungeon spawner entry is added.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
